@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's annotation.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerComponent {
+    int version();
+    String description();
+    com.google.appinventor.components.common.ComponentCategory category();
+    boolean nonVisible();
+}

@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's base of visible components: the view joins its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class AndroidViewComponent {
+    private final View view;
+
+    AndroidViewComponent(ComponentContainer container, View view) {
+        this.view = view;
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+}
