@@ -1,4 +1,4 @@
-// Stand-in for Kawa's procedure that a module body runs by selector.
+// Stand-in for Kawa's module procedure.
 package gnu.expr;
 
 public class ModuleMethod {

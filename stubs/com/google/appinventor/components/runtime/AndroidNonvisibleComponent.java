@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's base of non-visible components.
+// Stand-in for App Inventor's non-visible component.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's base of visible components: the view joins its container.
+// Stand-in for App Inventor's visible component.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Button: a click is dispatched to its form.
+// Stand-in for App Inventor's Button.
 package com.google.appinventor.components.runtime;
 
 public final class Button extends AndroidViewComponent {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's screen: lays its components' views in a column.
+// Stand-in for App Inventor's screen.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
