@@ -1,10 +1,10 @@
 package io.zaldatec.rajasthan3131.KakaPunjabiSong;
 
 import com.cynolia.FloatingActionView.FloatingActionView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.youngandroid.runtime;
 
