@@ -24,7 +24,6 @@ public final class FloatingActionView extends AndroidNonvisibleComponent {
 
 	public FloatingActionView(ComponentContainer container) {
 		super(container.$form());
-		container.$context();	
 		
 		activity = container.$context();
 		
