@@ -1,6 +1,7 @@
 package com.cynolia.FloatingActionView;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -29,11 +30,11 @@ public final class FloatingActionView extends AndroidNonvisibleComponent {
 		
 		// One overlay per component, and every added view goes into it.
 		layout = new RelativeLayout(activity);
-		// Color 0 is fully transparent, so the overlay does not hide the screen beneath it.
-		layout.setBackgroundColor(0);
-		// Both -1 values are MATCH_PARENT, so the overlay covers the whole content area and
+		// The overlay does not hide the screen beneath it.
+		layout.setBackgroundColor(Color.TRANSPARENT);
+		// The overlay covers the whole content area, so
 		// gravity positions views against the full screen.
-		activity.addContentView(layout,new RelativeLayout.LayoutParams(-1,-1));
+		activity.addContentView(layout,new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		
 	}
 	
