@@ -28,13 +28,13 @@ public class Screen2$frame0 extends ModuleBody {
         } else {
             item = object;
         }
-        Object arg0 = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(item), Screen2.Lit177, "downcase");
+        Object lowerItem = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(item), Screen2.Lit177, "downcase");
         // Both sides are lowercased so the match ignores case.
-        Object arg1 = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit110, Screen2.Lit12)), Screen2.Lit178, "downcase");
+        Object lowerText = runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.getProperty$1(Screen2.Lit110, Screen2.Lit12)), Screen2.Lit178, "downcase");
 
         // Anything other than Boolean.FALSE counts as true here, following the runtime's truth
         // convention.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg0, arg1), Screen2.Lit179, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(lowerItem, lowerText), Screen2.Lit179, "contains") != Boolean.FALSE) {
             Object list;
             if (this.$SearchList instanceof Package) {
                 Object[] objArr2 = new Object[3];
